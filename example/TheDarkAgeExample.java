@@ -37,11 +37,11 @@ public class TheDarkAgeExample {
 		mc.field_71474_y.field_74318_M = EnumDifficulty.EASY;
 		mc.field_71474_y.field_74333_Y = 0.5f;
 		overworld.load();
-		System.out.println("EASY, 0.5, then a world load: " + mc.field_71474_y.field_74318_M + ", gamma " + mc.field_71474_y.field_74333_Y);
+		System.out.println("EASY, 0.5, world load: " + mc.field_71474_y.field_74318_M + ", gamma " + mc.field_71474_y.field_74333_Y);
 		for (GuiScreen screen : new GuiScreen[] { new GuiOptions(), new GuiVideoSettings() }) {
 			mc.func_147108_a(screen);
 			for (GuiButton button : screen.buttonList) {
-				System.out.println(screen.getClass().getSimpleName() + " button " + button.field_146127_k + " \"" + button.field_146126_j + "\", enabled " + button.field_146124_l);
+				System.out.println(screen.getClass().getSimpleName() + " button " + button.field_146127_k + " " + button.field_146126_j + ", enabled " + button.field_146124_l);
 			}
 		}
 
@@ -58,10 +58,10 @@ public class TheDarkAgeExample {
 			for (int i = 0; i < 60; i++) {
 				world.tick();
 			}
-			System.out.println("60 ticks in dimension " + world.field_73011_w.field_76574_g + " from time " + start + " move the clock " + (world.func_72820_D() - start));
+			System.out.println("Dimension " + world.field_73011_w.field_76574_g + ", time " + start + ": 60 ticks move the clock " + (world.func_72820_D() - start));
 		}
 
 		Block frame = Blocks.field_150378_br;
-		System.out.println("End portal frame: " + frame.harvestTool + " level " + frame.harvestLevel + ", hardness " + frame.hardness + "; grave light " + grave.light);
+		System.out.println("End portal frame: " + frame.harvestTool + " " + frame.harvestLevel + ", hardness " + frame.hardness + "; grave light " + grave.light);
 	}
 }
