@@ -1,4 +1,4 @@
-// The game's part: loads the mod on the stand-in game as FML would, then plays what it changes.
+// The game's part: loads the mod on the stand-in game, then plays what it changes.
 import com.JalveVik.TheDarkAge.TheDarkAge;
 
 import cpw.mods.fml.common.event.*;

@@ -2,6 +2,8 @@ package com.JalveVik.TheDarkAge.libs;
 
 import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngameMenu;
@@ -9,6 +11,7 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 
 public class GuiIngameMenuInit {
 
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public void onInitGuiEventPre(GuiScreenEvent.InitGuiEvent.Pre event) {
 		// The replacement's class name lacks this prefix, so opening it does not trigger this

@@ -52,6 +52,7 @@ public class LockDifficulty {
 	/**
 	 * Applies the same two settings when a world loads, whether or not a screen opens.
 	 */
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void worldLoad(WorldEvent.Load event) {
 		Minecraft.func_71410_x().field_71474_y.field_74318_M = EnumDifficulty.HARD;
