@@ -28,7 +28,7 @@ public class LockDifficulty {
 		if (event.gui.toString().contains("net.minecraft.client.gui.GuiOptions")) {
 			List<GuiButton> buttonList = event.buttonList;
 			for (int i = 0; i < buttonList.size(); ++i) {
-				GuiButton button = (GuiButton) event.buttonList.get(i);
+				GuiButton button = buttonList.get(i);
 				// The button is disabled rather than removed, so the other buttons keep their
 				// places.
 				if (button.field_146127_k == 11) {
@@ -38,7 +38,7 @@ public class LockDifficulty {
 		} else if (event.gui.toString().contains("net.minecraft.client.gui.GuiVideoSettings")) {
 			List<GuiButton> buttonList = event.buttonList;
 			for (int i = 0; i < buttonList.size(); ++i) {
-				GuiButton button = (GuiButton) event.buttonList.get(i);
+				GuiButton button = buttonList.get(i);
 				if (button.field_146127_k == 3) {
 					// -30% matches the -0.3f written above; disabling the button keeps that value
 					// from being changed here.
