@@ -21,7 +21,7 @@ public class TimeAdjust {
 		boolean day = event.world.func_72935_r();
 		if (day) {
 			event.world.func_72877_b(worldTime + 1);
-		} else if ((! day) && (worldTime > last_run)) {
+		} else if (worldTime > last_run) {
 			last_run = worldTime;
 			event.world.func_72877_b(worldTime - 1);
 		}
